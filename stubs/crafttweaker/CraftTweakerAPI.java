@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's API: it keeps the classes registered for scripts.
+// Stand-in for CraftTweaker's API.
 package crafttweaker;
 
 import java.util.ArrayList;

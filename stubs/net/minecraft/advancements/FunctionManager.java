@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FunctionManager, the game's function table.
+// Stand-in for Minecraft's FunctionManager.
 package net.minecraft.advancements;
 
 import java.util.HashMap;

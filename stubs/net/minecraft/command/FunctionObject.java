@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FunctionObject, a loaded function.
+// Stand-in for Minecraft's FunctionObject.
 package net.minecraft.command;
 
 public class FunctionObject {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, a "namespace:path" id.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -8,7 +8,7 @@ public class ResourceLocation {
     }
     @Override
     public boolean equals(Object other){
-        return other instanceof ResourceLocation&&id.equals(((ResourceLocation)other).id);
+        return other instanceof ResourceLocation&&id.equals(other.toString());
     }
     @Override
     public int hashCode(){

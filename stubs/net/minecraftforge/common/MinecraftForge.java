@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: its bus is a Guava EventBus here.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import com.google.common.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObfuscationReflectionHelper, reading a declared field by name.
+// Stand-in for Forge's ObfuscationReflectionHelper.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
