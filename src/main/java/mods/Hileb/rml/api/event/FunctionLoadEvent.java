@@ -21,7 +21,7 @@ public class FunctionLoadEvent extends Event {
     }
     /**
      * 这个操作的map来自mc
-     * 这个map来自FunctionManger的私有字段field_193070_d
+     * 这个map来自FunctionManager的私有字段field_193070_d
      */
     public final Map<ResourceLocation, FunctionObject> functions;
     public final FunctionManager functionManager;
